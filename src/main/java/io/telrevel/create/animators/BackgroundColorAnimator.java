@@ -1,0 +1,54 @@
+package io.telrevel.create.animators;
+
+import android.animation.ValueAnimator;
+
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.views.view.ReactViewGroup;
+
+public class BackgroundColorAnimator extends AbstractAnimator {
+    public BackgroundColorAnimator(ReactViewGroup view, ReadableMap args) {
+        super(view, args);
+    }
+
+    @Override
+    public void onFocus(boolean animated) {
+        if (animated) {
+            // Animated focus always starts from the blur color, not the view's current color, so a
+            // focus during an unfinished blur animation jumps to the blur color first.
+            ValueAnimator background = ValueAnimator.ofArgb(
+                    AnimatorProperty2.blurBackgroundColor,
+                    AnimatorProperty2.focusBackgroundColor
+            );
+
+            // The lambda captures this local, so every frame updates the same view even if the
+            // field is later reassigned.
+            ReactViewGroup mView = this.mView;
+            background.setDuration(AnimatorProperty2.focusDuration).addUpdateListener(animation
+                    -> mView.setBackgroundColor((Integer) animation.getAnimatedValue())
+            );
+            background.start();
+        } else {
+            // Without animation the focus color is applied at once.
+            mView.setBackgroundColor(AnimatorProperty2.focusBackgroundColor);
+        }
+    }
+
+    @Override
+    public void onBlur(boolean animated) {
+        if (animated) {
+            // Animated blur always starts from the focus color.
+            ValueAnimator background = ValueAnimator.ofArgb(
+                    AnimatorProperty2.focusBackgroundColor,
+                    AnimatorProperty2.blurBackgroundColor
+            );
+
+            ReactViewGroup mView = this.mView;
+            background.setDuration(AnimatorProperty2.blurDuration).addUpdateListener(animation
+                    -> mView.setBackgroundColor((Integer) animation.getAnimatedValue())
+            );
+            background.start();
+        } else {
+            mView.setBackgroundColor(AnimatorProperty2.blurBackgroundColor);
+        }
+    }
+}
