@@ -14,32 +14,32 @@ public abstract class AbstractAnimator {
     public AbstractAnimator(ReactViewGroup view, ReadableMap args) {
         mView = view;
         if (args.hasKey("focusBackgroundColor")) {
-            AnimatorProperty2.focusBackgroundColor = args.getInt("focusBackgroundColor");
+            AnimatorProperty.focusBackgroundColor = args.getInt("focusBackgroundColor");
         }
         if (args.hasKey("blurBackgroundColor")) {
-            AnimatorProperty2.blurBackgroundColor = args.getInt("blurBackgroundColor");
+            AnimatorProperty.blurBackgroundColor = args.getInt("blurBackgroundColor");
         }
         if (args.hasKey("focusDuration")) {
-            AnimatorProperty2.focusDuration = args.getInt("focusDuration");
+            AnimatorProperty.focusDuration = args.getInt("focusDuration");
         }
         if (args.hasKey("blurDuration")) {
-            AnimatorProperty2.blurDuration = args.getInt("blurDuration");
+            AnimatorProperty.blurDuration = args.getInt("blurDuration");
         }
         if (args.hasKey("focusBorderWidth")) {
-            AnimatorProperty2.focusBorderWidth = (float) args.getDouble("focusBorderWidth");
+            AnimatorProperty.focusBorderWidth = (float) args.getDouble("focusBorderWidth");
         }
         if (args.hasKey("blurBorderWidth")) {
-            AnimatorProperty2.blurBorderWidth = (float) args.getDouble("blurBorderWidth");
+            AnimatorProperty.blurBorderWidth = (float) args.getDouble("blurBorderWidth");
         }
         if (args.hasKey("focusBorderColor")) {
             int color = args.getInt("focusBorderColor");
-            AnimatorProperty2.focusBorderColor = color & 0xFFFFFF;
-            AnimatorProperty2.focusBorderColorAlpha = color >>> 24;
+            AnimatorProperty.focusBorderColor = color & 0xFFFFFF;
+            AnimatorProperty.focusBorderColorAlpha = color >>> 24;
         }
         if (args.hasKey("blurBorderColor")) {
             int color = args.getInt("blurBorderColor");
-            AnimatorProperty2.blurBorderColor = color & 0xFFFFFF;
-            AnimatorProperty2.blurBorderColorAlpha = color >>> 24;
+            AnimatorProperty.blurBorderColor = color & 0xFFFFFF;
+            AnimatorProperty.blurBorderColorAlpha = color >>> 24;
         }
     }
 

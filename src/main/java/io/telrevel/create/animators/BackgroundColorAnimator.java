@@ -16,20 +16,20 @@ public class BackgroundColorAnimator extends AbstractAnimator {
             // Animated focus always starts from the blur color, not the view's current color, so a
             // focus during an unfinished blur animation jumps to the blur color first.
             ValueAnimator background = ValueAnimator.ofArgb(
-                    AnimatorProperty2.blurBackgroundColor,
-                    AnimatorProperty2.focusBackgroundColor
+                    AnimatorProperty.blurBackgroundColor,
+                    AnimatorProperty.focusBackgroundColor
             );
 
             // The lambda captures this local, so every frame updates the same view even if the
             // field is later reassigned.
             ReactViewGroup mView = this.mView;
-            background.setDuration(AnimatorProperty2.focusDuration).addUpdateListener(animation
+            background.setDuration(AnimatorProperty.focusDuration).addUpdateListener(animation
                     -> mView.setBackgroundColor((Integer) animation.getAnimatedValue())
             );
             background.start();
         } else {
             // Without animation the focus color is applied at once.
-            mView.setBackgroundColor(AnimatorProperty2.focusBackgroundColor);
+            mView.setBackgroundColor(AnimatorProperty.focusBackgroundColor);
         }
     }
 
@@ -38,17 +38,17 @@ public class BackgroundColorAnimator extends AbstractAnimator {
         if (animated) {
             // Animated blur always starts from the focus color.
             ValueAnimator background = ValueAnimator.ofArgb(
-                    AnimatorProperty2.focusBackgroundColor,
-                    AnimatorProperty2.blurBackgroundColor
+                    AnimatorProperty.focusBackgroundColor,
+                    AnimatorProperty.blurBackgroundColor
             );
 
             ReactViewGroup mView = this.mView;
-            background.setDuration(AnimatorProperty2.blurDuration).addUpdateListener(animation
+            background.setDuration(AnimatorProperty.blurDuration).addUpdateListener(animation
                     -> mView.setBackgroundColor((Integer) animation.getAnimatedValue())
             );
             background.start();
         } else {
-            mView.setBackgroundColor(AnimatorProperty2.blurBackgroundColor);
+            mView.setBackgroundColor(AnimatorProperty.blurBackgroundColor);
         }
     }
 }

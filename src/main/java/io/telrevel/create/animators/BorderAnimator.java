@@ -13,14 +13,14 @@ public class BorderAnimator extends AbstractAnimator {
      */
     @Override
     public void onFocus(boolean animated) {
-        mView.setBorderWidth(8, AnimatorProperty2.focusBorderWidth);
-        mView.setBorderColor(8, AnimatorProperty2.focusBorderColor, AnimatorProperty2.focusBorderColorAlpha);
+        mView.setBorderWidth(8, AnimatorProperty.focusBorderWidth);
+        mView.setBorderColor(8, AnimatorProperty.focusBorderColor, AnimatorProperty.focusBorderColorAlpha);
     }
 
     @Override
     public void onBlur(boolean animated) {
         // Blur restores the blur width, color and alpha together.
-        mView.setBorderWidth(8, AnimatorProperty2.blurBorderWidth);
-        mView.setBorderColor(8, AnimatorProperty2.blurBorderColor, AnimatorProperty2.blurBorderColorAlpha);
+        mView.setBorderWidth(8, AnimatorProperty.blurBorderWidth);
+        mView.setBorderColor(8, AnimatorProperty.blurBorderColor, AnimatorProperty.blurBorderColorAlpha);
     }
 }

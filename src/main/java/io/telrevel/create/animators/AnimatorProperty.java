@@ -4,7 +4,7 @@ package io.telrevel.create.animators;
  * The focus and blur properties that the animators read, filled by {@link AbstractAnimator} from
  * the props map that each animator is made with.
  */
-public class AnimatorProperty2 {
+public class AnimatorProperty {
     public static int focusBackgroundColor;
     public static int blurBackgroundColor;
     public static long focusDuration;
