@@ -1,6 +1,7 @@
 package io.telrevel.create.animators;
 
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.Spacing;
 import com.facebook.react.views.view.ReactViewGroup;
 
 public class BorderAnimator extends AbstractAnimator {
@@ -13,14 +14,14 @@ public class BorderAnimator extends AbstractAnimator {
      */
     @Override
     public void onFocus(boolean animated) {
-        mView.setBorderWidth(8, AnimatorProperty.focusBorderWidth);
-        mView.setBorderColor(8, AnimatorProperty.focusBorderColor, AnimatorProperty.focusBorderColorAlpha);
+        mView.setBorderWidth(Spacing.ALL, AnimatorProperty.focusBorderWidth);
+        mView.setBorderColor(Spacing.ALL, AnimatorProperty.focusBorderColor, AnimatorProperty.focusBorderColorAlpha);
     }
 
     @Override
     public void onBlur(boolean animated) {
         // Blur restores the blur width, color and alpha together.
-        mView.setBorderWidth(8, AnimatorProperty.blurBorderWidth);
-        mView.setBorderColor(8, AnimatorProperty.blurBorderColor, AnimatorProperty.blurBorderColorAlpha);
+        mView.setBorderWidth(Spacing.ALL, AnimatorProperty.blurBorderWidth);
+        mView.setBorderColor(Spacing.ALL, AnimatorProperty.blurBorderColor, AnimatorProperty.blurBorderColorAlpha);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.uimanager.Spacing;
 import com.facebook.react.views.view.ReactViewBackgroundDrawable;
 import com.facebook.react.views.view.ReactViewGroup;
 
@@ -56,10 +57,10 @@ public class AnimatorTest {
                 "blurBorderWidth", 1.0, "focusBorderColor", FOCUS_BORDER, "blurBorderColor", BLUR_BORDER));
         animator.onFocus(true);
         assertEquals(4f, background().getFullBorderWidth(), 0f);
-        assertEquals(FOCUS_BORDER, background().getBorderColor(8));
+        assertEquals(FOCUS_BORDER, background().getBorderColor(Spacing.ALL));
         animator.onBlur(false);
         assertEquals(1f, background().getFullBorderWidth(), 0f);
-        assertEquals(BLUR_BORDER, background().getBorderColor(8));
+        assertEquals(BLUR_BORDER, background().getBorderColor(Spacing.ALL));
     }
 
     @Test
