@@ -20,9 +20,6 @@ public class BackgroundColorAnimator extends AbstractAnimator {
                     AnimatorProperty.focusBackgroundColor
             );
 
-            // The lambda captures this local, so every frame updates the same view even if the
-            // field is later reassigned.
-            ReactViewGroup mView = this.mView;
             background.setDuration(AnimatorProperty.focusDuration).addUpdateListener(animation
                     -> mView.setBackgroundColor((Integer) animation.getAnimatedValue())
             );
@@ -42,7 +39,6 @@ public class BackgroundColorAnimator extends AbstractAnimator {
                     AnimatorProperty.blurBackgroundColor
             );
 
-            ReactViewGroup mView = this.mView;
             background.setDuration(AnimatorProperty.blurDuration).addUpdateListener(animation
                     -> mView.setBackgroundColor((Integer) animation.getAnimatedValue())
             );
